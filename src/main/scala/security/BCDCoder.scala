@@ -49,8 +49,8 @@ object BCDCoder {
       // ASCII digits '0'-'9' lie outside 0 until 9, so they reach the last case, which also
       // subtracts '0'.
       case b if (0 until 9).contains(b) => (asc - '0').toByte
-      case b if ('A' until 'Z').contains(b) => (asc - 'A' + 10).toByte
-      case b if ('a' until 'z').contains(b) => (asc - 'a' + 10).toByte
+      case b if ('A' until 'Z').contains(b.toChar) => (asc - 'A' + 10).toByte
+      case b if ('a' until 'z').contains(b.toChar) => (asc - 'a' + 10).toByte
       case _ => (asc - '0').toByte
     }
   }
