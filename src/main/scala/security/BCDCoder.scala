@@ -17,8 +17,8 @@ object BCDCoder {
 
     val strBf = new StringBuffer
     bcdBytes.foreach { b => {
-      val heightHalf = (b & 0xf0) >> 4 & 0xf
-      strBf.append(hexChar(heightHalf.toChar))
+      val highHalf = (b & 0xf0) >> 4 & 0xf
+      strBf.append(hexChar(highHalf.toChar))
       val lowHalf = b & 0xf
       strBf.append(hexChar(lowHalf.toChar))
     }
