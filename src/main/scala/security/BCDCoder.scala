@@ -10,7 +10,7 @@ object BCDCoder {
     def hexChar(o: Char): Char = {
       o match {
         // Values 10-15 map to 'A'-'F', e.g. 0xB gives 'B'.
-        case c if c > (0x09).toChar => ((c + 'A').toChar - 10).toChar
+        case c if c > 0x09 => (c + 'A' - 10).toChar
         case _ => (o + '0').toChar
       }
     }
